@@ -1,0 +1,4 @@
+package dev.dravitro.takeitslow.config;
+
+public class TakeItSlowConfig {
+}
